@@ -1,0 +1,37 @@
+package net.mcreator.donttrythismod.itemgroup;
+
+import net.mcreator.donttrythismod.DontTryThisModModElements;
+import net.mcreator.donttrythismod.item.NetherfItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DontTryThisModModElements.ModElement.Tag
+public class Cct2ItemGroup extends DontTryThisModModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so code reading tab before then gets null.
+	 */
+	public static ItemGroup tab;
+
+	public Cct2ItemGroup(DontTryThisModModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabcct_2") {
+			
+			// Builds a new one-item stack on each call, so NetherfItem.block must already be set.
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(NetherfItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
