@@ -25,7 +25,7 @@ public class Cct2ItemGroup extends DontTryThisModModElements.ModElement {
 			// Builds a new one-item stack on each call, so NetherfItem.block must already be set.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(NetherfItem.block, (int) (1));
+				return new ItemStack(NetherfItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

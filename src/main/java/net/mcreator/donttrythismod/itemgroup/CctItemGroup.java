@@ -25,7 +25,7 @@ public class CctItemGroup extends DontTryThisModModElements.ModElement {
 			// Builds a new one-item stack on each call, so CbItem.block must already be set.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(CbItem.block, (int) (1));
+				return new ItemStack(CbItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
